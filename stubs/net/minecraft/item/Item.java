@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.*;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	public Item(Properties properties) {}
+
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) { return this; }
+	}
+}
