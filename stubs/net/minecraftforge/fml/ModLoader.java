@@ -40,20 +40,20 @@ public class ModLoader {
 					}
 				}
 			}
+		// Field.set refuses a static final; Unsafe does not.
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Class<?> unsafeType = unsafe.getClass();
 		for (RegistryEvent.Register<?> event : Arrays.asList(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS),
 				new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS), new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES))) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
 			for (Field holder : holders) {
 				Object entry = event.getRegistry().get(holder.getAnnotation(ObjectHolder.class).value());
 				if (holder.getType().isInstance(entry)) {
-					// Field.set refuses a static final; Unsafe does not.
-					Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-					theUnsafe.setAccessible(true);
-					Object unsafe = theUnsafe.get(null);
-					Class<?> type = unsafe.getClass();
-					Object base = type.getMethod("staticFieldBase", Field.class).invoke(unsafe, holder);
-					Object offset = type.getMethod("staticFieldOffset", Field.class).invoke(unsafe, holder);
-					type.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, entry);
+					Object base = unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, holder);
+					Object offset = unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, holder);
+					unsafeType.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, entry);
 				}
 			}
 		}
