@@ -7,11 +7,11 @@ import net.minecraft.loot.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	private final BlockState defaultState = new BlockState();
+	private final BlockState state = new BlockState();
 
 	public Block(AbstractBlock.Properties properties) {}
 
-	public BlockState func_176223_P() { return defaultState; }
+	public BlockState func_176223_P() { return state; }
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 }

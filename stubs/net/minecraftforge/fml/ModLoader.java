@@ -40,7 +40,7 @@ public class ModLoader {
 					}
 				}
 			}
-		// Field.set refuses a static final; Unsafe does not.
+		// Unsafe sets a static final.
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);

@@ -55,7 +55,7 @@ class SnapModModTest {
 
 	@Test
 	void decoratorsWriteOnlyOnAirAndRecordEachWrite() {
-		BlockState air = Blocks.field_150350_a.func_176223_P();
+		BlockState air = Blocks.field_150350_a.func_176223_P(), cocoa = Blocks.field_150375_bH.func_176223_P();
 		class World extends HashMap<BlockPos, BlockState> implements ISeedReader {
 			public BlockState getBlockState(BlockPos pos) {
 				return getOrDefault(pos, air);
@@ -78,7 +78,7 @@ class SnapModModTest {
 		};
 		tree().decorators.forEach(decorator -> decorator.func_225576_a_(world, random, logs, logs, changed, null));
 		assertEquals(changed, world.keySet());
-		assertTrue(world.containsValue(air));
-		world.forEach((pos, state) -> assertTrue(state != air || pos.func_177956_o() <= 2));
+		assertTrue(world.containsValue(cocoa));
+		world.forEach((pos, state) -> assertTrue(state != cocoa || pos.func_177956_o() <= 2));
 	}
 }

@@ -226,7 +226,7 @@ public class DarkLandsBiome extends SnapModModElements.ModElement {
 						// are applied.
 						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
+							BlockState blockstate = Blocks.field_150375_bH.func_176223_P();
 		                    // Placed through the helper so that changedBlocks and boundingBox
 		                    // record the change.
 		                    func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
