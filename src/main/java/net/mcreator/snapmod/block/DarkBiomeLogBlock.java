@@ -2,7 +2,6 @@ package net.mcreator.snapmod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.snapmod.SnapModModElements;
 import net.minecraft.block.AbstractBlock;
@@ -35,10 +34,10 @@ public class DarkBiomeLogBlock extends SnapModModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // The supplier reads block lazily, so it depends on the block having been registered and
         // this holder filled before the item supplier runs.
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {
@@ -56,7 +55,7 @@ public class DarkBiomeLogBlock extends SnapModModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(block, (int) (1)));
+            return Collections.singletonList(new ItemStack(block, 1));
         }
     }
 }
