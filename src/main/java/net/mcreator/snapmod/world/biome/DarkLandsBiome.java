@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.snapmod.SnapModModElements;
 import net.mcreator.snapmod.block.DarkBiomeLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -220,15 +219,14 @@ public class DarkLandsBiome extends SnapModModElements.ModElement {
 			logPositions.stream().filter(pos -> pos.func_177956_o() - minY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						// Offset stays at the log's height; only the x and z steps of direction1
+						Direction opposite = direction.func_176734_d();
+						// Offset stays at the log's height; only the x and z steps of opposite
 						// are applied.
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150375_bH.func_176223_P();
 		                    // Placed through the helper so that changedBlocks and boundingBox
 		                    // record the change.
-		                    func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+		                    func_227423_a_(world, blockpos, Blocks.field_150375_bH.func_176223_P(), changedBlocks, boundingBox);
 						}
 					}
 				}
