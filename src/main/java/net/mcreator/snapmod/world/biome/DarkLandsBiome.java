@@ -152,48 +152,48 @@ public class DarkLandsBiome extends SnapModModElements.ModElement {
 		 * serialized.
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-        public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+        public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
 			// Each decorator type needs its own registry name; the three here differ only in
 			// suffix.
-			tdt.setRegistryName("dark_lands_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("dark_lands_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-	        func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+	        func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-        public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+        public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("dark_lands_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("dark_lands_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-	        func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+	        func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-        public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+        public static TreeDecoratorType type = new TreeDecoratorType(codec);
         static {
-			tdt.setRegistryName("dark_lands_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("dark_lands_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		public CustomCocoaTreeDecorator() {
 			// The 0.2 is passed to the parent, but the override below applies its own 0.2 check
@@ -203,7 +203,7 @@ public class DarkLandsBiome extends SnapModModElements.ModElement {
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
