@@ -45,16 +45,15 @@ public class ModLoader {
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
 		Class<?> unsafeType = unsafe.getClass();
+		Method fieldBase = unsafeType.getMethod("staticFieldBase", Field.class), fieldOffset = unsafeType.getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafeType.getMethod("putObject", Object.class, long.class, Object.class);
 		for (RegistryEvent.Register<?> event : Arrays.asList(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS),
 				new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS), new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES))) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
 			for (Field holder : holders) {
 				Object entry = event.getRegistry().get(holder.getAnnotation(ObjectHolder.class).value());
-				if (holder.getType().isInstance(entry)) {
-					Object base = unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, holder);
-					Object offset = unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, holder);
-					unsafeType.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, entry);
-				}
+				if (holder.getType().isInstance(entry))
+					putObject.invoke(unsafe, fieldBase.invoke(unsafe, holder), fieldOffset.invoke(unsafe, holder), entry);
 			}
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
